@@ -56,8 +56,7 @@ public class QHMTech extends JavaPlugin {
 			if (p.isDead()) {
 			}
 			p.sendMessage("Do not ask for OP");
-			// Returning false makes Bukkit also send the command's usage text to the player.
-			return false;
+			return true;
 		
 		} else {//any other command
 			Player p = (Player) sender;
