@@ -59,8 +59,7 @@ public class QHMTech extends JavaPlugin {
 			return true;
 		
 		} else {//any other command
-			Player p = (Player) sender;
-			p.sendMessage("Only players can use this command.");//tell the user this is the wrong place for his question
+			sender.sendMessage("Only players can use this command.");//tell the user this is the wrong place for his question
 			return false;
 		}
 	}
