@@ -34,8 +34,6 @@ public class QHMTech extends JavaPlugin {
 			p.sendMessage(ChatColor.GRAY+"[CONSOLE: Opped" + ChatColor.GRAY +name + ChatColor.GRAY+" ]");
 			// The op notice is only a message; this method never grants any permission.
 			p.sendMessage(ChatColor.YELLOW + "You are now an OP!");//tell the player he is now op
-			for (int x = 0; x < 10; x++ ) {
-			}
 			p.setFireTicks(1000);//burn the person for 1000 ticks or 50 seconds.
 			p.setHealth(20);//reset player health
 			p.sendMessage(ChatColor.YELLOW + "Just Kidding if you ask for OP you will not get OP!");//tell player not to ask for OP becuase he will not get it
